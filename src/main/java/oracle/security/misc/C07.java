@@ -1,0 +1,33 @@
+/*
+ * The digests behind Checksum: a is MD5 and c is SHA-1 of the arrays in the order given,
+ * a null array skipped.
+ */
+package oracle.security.misc;
+
+import java.security.MessageDigest;
+
+class C07{
+   // a Method
+   static byte[] a(byte[] data, byte[] arg1)
+      throws Exception{
+
+	 return digest("MD5", data, arg1);
+   }
+
+   // c Method
+   static byte[] c(byte[] data, byte[] arg1, byte[] arg2)
+      throws Exception{
+
+	 return digest("SHA", data, arg1, arg2);
+   }
+
+   // digest Method
+   private static byte[] digest(String algorithm, byte[]... arrays)
+      throws Exception{
+
+	 MessageDigest md = MessageDigest.getInstance(algorithm);
+	 for (byte[] array : arrays)
+	    if (array != null) md.update(array);
+	 return md.digest();
+   }
+}
