@@ -1,5 +1,5 @@
 /*
- * Static methods that pass their byte arrays straight to C07.a or C07.c and return its result,
+ * Static methods that pass their byte arrays straight to Hash.md5 or Hash.sha and return its result,
  * with no state of their own; MD2 swaps its last two arguments and MD4 ignores arg1.
  */
 package oracle.security.misc;
@@ -9,8 +9,8 @@ public class Checksum{
    public static byte[] MD5(byte[] data, byte[] arg1)
       throws Exception{
 
-	 // Both arguments go to C07.a in order, the same target MD4 uses with its arg2.
-	 return C07.a(data, arg1);
+	 // Both arguments go to Hash.md5 in order, the same target MD4 uses with its arg2.
+	 return Hash.md5(data, arg1);
    }
 
    // MD2 Method --------------------------------------------------------------
@@ -18,15 +18,15 @@ public class Checksum{
       throws Exception{
 
 	  // second and third arguments are passed in swapped order
-	  return C07.c(data,arg2,arg1);
+	  return Hash.sha(data,arg2,arg1);
    }
 
    // SHA Method --------------------------------------------------------------
    public static byte[] SHA(byte[] data, byte[] arg1)
       throws Exception{
 
-	  // Passing null as the third argument is the only difference from MD2's call to C07.c.
-	  return C07.c(data,arg1,null);
+	  // Passing null as the third argument is the only difference from MD2's call to Hash.sha.
+	  return Hash.sha(data,arg1,null);
    }
 
 
@@ -41,7 +41,7 @@ static native int obc();
       throws Exception{
 
 	 // second argument is not used
-	 return C07.a(data, arg2);
+	 return Hash.md5(data, arg2);
    }
 
 

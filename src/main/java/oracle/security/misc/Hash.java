@@ -1,21 +1,21 @@
 /*
- * The digests behind Checksum: a is MD5 and c is SHA-1 of the arrays in the order given,
+ * The digests behind Checksum: MD5 and SHA-1 of the arrays in the order given,
  * a null array skipped.
  */
 package oracle.security.misc;
 
 import java.security.MessageDigest;
 
-class C07{
-   // a Method
-   static byte[] a(byte[] data, byte[] arg1)
+class Hash{
+   // md5 Method
+   static byte[] md5(byte[] data, byte[] arg1)
       throws Exception{
 
 	 return digest("MD5", data, arg1);
    }
 
-   // c Method
-   static byte[] c(byte[] data, byte[] arg1, byte[] arg2)
+   // sha Method
+   static byte[] sha(byte[] data, byte[] arg1, byte[] arg2)
       throws Exception{
 
 	 return digest("SHA", data, arg1, arg2);
